@@ -98,11 +98,11 @@ public class BkpCommonTest {
     TextFormat.merge(TextFormat.printer().printToString(args), parsed);
     assertEquals(args, parsed.build());
     Descriptor descriptor = BackupServiceTaskExtendedArgs.getDescriptor();
-    assertTrue(args.hasOneof(descriptor.findFieldByName("user_spec").getContainingOneof()));
+    FieldDescriptor userSpec = descriptor.findFieldByName("user_spec");
+    assertTrue(args.hasOneof(userSpec.getContainingOneof()));
     assertFalse(args.hasOneof(descriptor.findFieldByName("restore_time").getContainingOneof()));
 
     DynamicMessage dynamic = DynamicMessage.parseFrom(descriptor, args.toByteArray());
-    FieldDescriptor userSpec = descriptor.findFieldByName("user_spec");
     assertEquals(USER.toByteString(), ((DynamicMessage) dynamic.getField(userSpec)).toByteString());
     assertEquals(true, dynamic.getField(descriptor.findFieldByName("save_retention_window")));
 
